@@ -1,0 +1,58 @@
+package com.tibco.identity.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceFactoryImpl;
+import org.eclipse.emf.ecore.xmi.XMLResource;
+
+/**
+ * <!-- begin-user-doc --> The <b>Resource Factory</b> associated with the
+ * package. <!-- end-user-doc -->
+ * 
+ * @see com.tibco.identity.util.IdentityResourceImpl
+ * @generated
+ */
+public class IdentityResourceFactoryImpl extends ResourceFactoryImpl
+{
+	/**
+	 * Creates an instance of the resource factory. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public IdentityResourceFactoryImpl()
+	{
+		super();
+	}
+
+	/**
+	 * Creates an instance of the resource. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * 
+	 * @generated NOT
+	 */
+	@Override
+	public Resource createResource(URI uri)
+	{
+		Resource result = new IdentityResourceImpl(uri);
+		
+		//Set Extended Metadata
+		((XMLResource) result).getDefaultSaveOptions().put(
+					XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
+		((XMLResource) result).getDefaultLoadOptions().put(
+					XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
+		//Set SCHEMA_LOCATION
+		((XMLResource) result).getDefaultSaveOptions().put(
+					XMLResource.OPTION_SCHEMA_LOCATION,Boolean.TRUE);
+		//Set AttributeStyle
+		((XMLResource) result).getDefaultLoadOptions().put(
+					XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
+		((XMLResource) result).getDefaultSaveOptions().put(
+					XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
+		//Set USE_LEXICAL_HANDLER
+		((XMLResource) result).getDefaultLoadOptions().put(
+					XMLResource.OPTION_USE_LEXICAL_HANDLER,Boolean.TRUE);		
+		
+		return result;
+	}
+}
