@@ -168,7 +168,7 @@ public class IdentityAttachmentTypeImpl extends EObjectImpl implements IdentityA
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setAppliesTo((AppliesToType)null);
+				setAppliesTo(null);
 				return;
 			case 1:
 				getGroup().clear();

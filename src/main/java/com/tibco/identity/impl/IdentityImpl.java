@@ -277,16 +277,16 @@ public class IdentityImpl extends EObjectImpl implements Identity {
 				getXSISchemaLocation().clear();
 				return;
 			case 3:
-				setAppliesTo((AppliesToType)null);
+				setAppliesTo(null);
 				return;
 			case 4:
-				setIdentity((IdentityType)null);
+				setIdentity(null);
 				return;
 			case 5:
-				setIdentityAttachment((IdentityAttachmentType)null);
+				setIdentityAttachment(null);
 				return;
 			case 6:
-				setIdentityReference((IdentityReferenceType)null);
+				setIdentityReference(null);
 				return;
 			case 7:
 				unsetOptional();

@@ -34,23 +34,23 @@ public class IdentityResourceFactoryImpl extends ResourceFactoryImpl
 	@Override
 	public Resource createResource(URI uri)
 	{
-		Resource result = new IdentityResourceImpl(uri);
+		XMLResource result = new IdentityResourceImpl(uri);
 		
 		//Set Extended Metadata
-		((XMLResource) result).getDefaultSaveOptions().put(
+		result.getDefaultSaveOptions().put(
 					XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
-		((XMLResource) result).getDefaultLoadOptions().put(
+		result.getDefaultLoadOptions().put(
 					XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
 		//Set SCHEMA_LOCATION
-		((XMLResource) result).getDefaultSaveOptions().put(
+		result.getDefaultSaveOptions().put(
 					XMLResource.OPTION_SCHEMA_LOCATION,Boolean.TRUE);
 		//Set AttributeStyle
-		((XMLResource) result).getDefaultLoadOptions().put(
+		result.getDefaultLoadOptions().put(
 					XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
-		((XMLResource) result).getDefaultSaveOptions().put(
+		result.getDefaultSaveOptions().put(
 					XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
 		//Set USE_LEXICAL_HANDLER
-		((XMLResource) result).getDefaultLoadOptions().put(
+		result.getDefaultLoadOptions().put(
 					XMLResource.OPTION_USE_LEXICAL_HANDLER,Boolean.TRUE);		
 		
 		return result;

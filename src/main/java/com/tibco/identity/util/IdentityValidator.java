@@ -189,8 +189,7 @@ public class IdentityValidator extends EObjectValidator {
 	 */
 	public boolean validateIdentityURIsType(List<?> list, DiagnosticChain diagnostics,
 			Map<Object, Object> context) {
-		boolean result = validateIdentityURIsType_ItemType(list, diagnostics, context);
-		return result;
+		return validateIdentityURIsType_ItemType(list, diagnostics, context);
 	}
 
 	/**
