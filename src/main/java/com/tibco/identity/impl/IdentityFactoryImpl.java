@@ -38,11 +38,11 @@ public class IdentityFactoryImpl extends EFactoryImpl implements IdentityFactory
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createAppliesToType();
-			case 1: return createIdentity();
-			case 2: return createIdentityAttachmentType();
-			case 3: return createIdentityReferenceType();
-			case 4: return createIdentityType();
+			case IdentityPackage.APPLIES_TO_TYPE: return createAppliesToType();
+			case IdentityPackage.IDENTITY: return createIdentity();
+			case IdentityPackage.IDENTITY_ATTACHMENT_TYPE: return createIdentityAttachmentType();
+			case IdentityPackage.IDENTITY_REFERENCE_TYPE: return createIdentityReferenceType();
+			case IdentityPackage.IDENTITY_TYPE: return createIdentityType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -50,7 +50,7 @@ public class IdentityFactoryImpl extends EFactoryImpl implements IdentityFactory
 
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
-		if (eDataType.getClassifierID() != 5)
+		if (eDataType.getClassifierID() != IdentityPackage.IDENTITY_UR_IS_TYPE)
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		if (initialValue == null) return null;
 		List<String> result = new ArrayList<String>();
@@ -62,7 +62,7 @@ public class IdentityFactoryImpl extends EFactoryImpl implements IdentityFactory
 
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
-		if (eDataType.getClassifierID() != 5)
+		if (eDataType.getClassifierID() != IdentityPackage.IDENTITY_UR_IS_TYPE)
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		if (instanceValue == null) return null;
 		StringJoiner result = new StringJoiner(" ");

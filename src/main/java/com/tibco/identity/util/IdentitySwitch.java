@@ -92,7 +92,7 @@ public class IdentitySwitch<T>
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case IdentityPackage.APPLIES_TO_TYPE:
 			{
 				AppliesToType appliesToType = (AppliesToType) theEObject;
 				T result = caseAppliesToType(appliesToType);
@@ -100,7 +100,7 @@ public class IdentitySwitch<T>
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case IdentityPackage.IDENTITY:
 			{
 				Identity identity = (Identity) theEObject;
 				T result = caseIdentity(identity);
@@ -108,7 +108,7 @@ public class IdentitySwitch<T>
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case IdentityPackage.IDENTITY_ATTACHMENT_TYPE:
 			{
 				IdentityAttachmentType identityAttachmentType = (IdentityAttachmentType) theEObject;
 				T result = caseIdentityAttachmentType(identityAttachmentType);
@@ -116,7 +116,7 @@ public class IdentitySwitch<T>
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case IdentityPackage.IDENTITY_REFERENCE_TYPE:
 			{
 				IdentityReferenceType identityReferenceType = (IdentityReferenceType) theEObject;
 				T result = caseIdentityReferenceType(identityReferenceType);
@@ -124,7 +124,7 @@ public class IdentitySwitch<T>
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case IdentityPackage.IDENTITY_TYPE:
 			{
 				IdentityType identityType = (IdentityType) theEObject;
 				T result = caseIdentityType(identityType);

@@ -87,21 +87,21 @@ public class IdentityValidator extends EObjectValidator {
 	protected boolean validate(int classifierID, Object value,
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-		case 0:
+		case IdentityPackage.APPLIES_TO_TYPE:
 			return validateAppliesToType((AppliesToType) value, diagnostics,
 					context);
-		case 1:
+		case IdentityPackage.IDENTITY:
 			return validateIdentity((Identity) value, diagnostics, context);
-		case 2:
+		case IdentityPackage.IDENTITY_ATTACHMENT_TYPE:
 			return validateIdentityAttachmentType(
 					(IdentityAttachmentType) value, diagnostics, context);
-		case 3:
+		case IdentityPackage.IDENTITY_REFERENCE_TYPE:
 			return validateIdentityReferenceType(
 					(IdentityReferenceType) value, diagnostics, context);
-		case 4:
+		case IdentityPackage.IDENTITY_TYPE:
 			return validateIdentityType((IdentityType) value, diagnostics,
 					context);
-		case 5:
+		case IdentityPackage.IDENTITY_UR_IS_TYPE:
 			return validateIdentityURIsType((List<?>) value, diagnostics,
 					context);
 		default:
